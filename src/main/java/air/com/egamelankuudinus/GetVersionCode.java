@@ -1,12 +1,13 @@
 package air.com.egamelankuudinus;
 
+import java.util.ResourceBundle;
+
 public class GetVersionCode
 {
 	// Prints the application's version name.
 	public static void main( String[] args )
 	{
-		// Hard-coded value; nothing here reads it from the build or resources.
-		System.out.println("1.0");
+		System.out.println( ResourceBundle.getBundle( "air.com.egamelankuudinus.version" ).getString( "app_version" ) );
 	}
 
 }
